@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Build step run by Maven in generate-sources, after the AARs are copied into target/aars:
-# unpacks them, puts each AAR's classes on the classpath, compiles src/main/res together with the AARs'
-# resources into target/resources.ap_ with Debian's aapt, generates R for the project packages
-# that have no hand-written R and for each library, and points Robolectric at the table.
+# unpacks them, puts each AAR's classes on the classpath, compiles src/main/res together with
+# the AARs' resources into target/resources.ap_ with Debian's aapt, generates R for the project
+# packages that have no hand-written R and for each library, and points Robolectric at the table.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 target=$base/target
@@ -11,12 +11,12 @@ gen=$target/generated-sources/r
 rm -rf "$res" "$gen" "$target/aar"
 mkdir -p "$res" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 
-# Robolectric's own AARs go on the test classpath only.
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$target/aar/$name
   mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
+  # Robolectric's own AARs go on the test classpath only.
   case "$name" in
     monitor*|espresso-idling-resource*) out=$target/test-classes ;;
     *) out=$target/classes ;;
