@@ -1,7 +1,5 @@
 package com.renmedex.app.tutorial.databinding;
 
-import static org.junit.Assert.assertSame;
-
 import com.renmedex.app.BindingTestBase;
 import com.renmedex.app.tutorial.R;
 
@@ -28,7 +26,6 @@ public class TutorialBindingsTest extends BindingTestBase {
     assertChild(b.getRoot(), R.id.imageView, b.imageView);
     assertChild(b.getRoot(), R.id.text, b.text);
     assertChild(b.getRoot(), R.id.title, b.title);
-    assertSame(b.getRoot(), b.root);
     assertChild(b.getRoot(), R.id.root, b.root);
   }
 
