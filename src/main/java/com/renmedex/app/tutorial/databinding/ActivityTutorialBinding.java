@@ -55,16 +55,16 @@ public final class ActivityTutorialBinding implements ViewBinding {
         // id is updated before each lookup so the exception below names the first view that could
         // not be found.
         int id = R.id.btnTutorialBack;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+        MaterialButton materialButton = ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
             id = R.id.btnTutorialContinue;
-            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton materialButton2 = ViewBindings.findChildViewById(view, id);
             if (materialButton2 != null) {
                 id = R.id.pageIndicatorView;
-                PageIndicatorView pageIndicatorView = (PageIndicatorView) ViewBindings.findChildViewById(view, id);
+                PageIndicatorView pageIndicatorView = ViewBindings.findChildViewById(view, id);
                 if (pageIndicatorView != null) {
                     id = R.id.vpTutorial;
-                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, id);
+                    ViewPager viewPager = ViewBindings.findChildViewById(view, id);
                     if (viewPager != null) {
                         // The root is cast to FrameLayout, so a layout with a different root type
                         // throws ClassCastException, not the missing-view error.

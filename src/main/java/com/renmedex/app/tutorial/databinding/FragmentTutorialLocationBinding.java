@@ -55,20 +55,20 @@ public final class FragmentTutorialLocationBinding implements ViewBinding {
 
     public static FragmentTutorialLocationBinding bind(View view) {
         int id = R.id.btnRequestLocationPerm;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+        MaterialButton materialButton = ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView imageView = ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 // The layout's root view carries the root ID, so it is taken by casting the passed
                 // view rather than by a child lookup. id is not changed, because this cast cannot
                 // produce the missing-view error.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 id = R.id.text;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView textView = ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.title;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView textView2 = ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         // The same ConstraintLayout is passed twice, once for rootView and once
                         // for the public root field.

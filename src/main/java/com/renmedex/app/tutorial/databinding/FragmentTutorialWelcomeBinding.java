@@ -55,16 +55,16 @@ public final class FragmentTutorialWelcomeBinding implements ViewBinding {
         // The lookups run in field order. id tracks the current one so the failure message reports
         // the first view that is missing.
         int id = R.id.logo;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
             id = R.id.textView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.tvBaseUrl;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView textView2 = ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.welcome;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         // The cast assumes the layout root is a ConstraintLayout. Any other root
                         // type fails here with ClassCastException.
