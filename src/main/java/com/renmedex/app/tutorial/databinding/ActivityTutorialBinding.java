@@ -24,12 +24,12 @@ public final class ActivityTutorialBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ViewPager vpTutorial;
 
-    private ActivityTutorialBinding(FrameLayout frameLayout, MaterialButton materialButton, MaterialButton materialButton2, PageIndicatorView pageIndicatorView, ViewPager viewPager) {
-        this.rootView = frameLayout;
-        this.btnTutorialBack = materialButton;
-        this.btnTutorialContinue = materialButton2;
+    private ActivityTutorialBinding(FrameLayout rootView, MaterialButton btnTutorialBack, MaterialButton btnTutorialContinue, PageIndicatorView pageIndicatorView, ViewPager vpTutorial) {
+        this.rootView = rootView;
+        this.btnTutorialBack = btnTutorialBack;
+        this.btnTutorialContinue = btnTutorialContinue;
         this.pageIndicatorView = pageIndicatorView;
-        this.vpTutorial = viewPager;
+        this.vpTutorial = vpTutorial;
     }
 
     @Override
@@ -37,44 +37,44 @@ public final class ActivityTutorialBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ActivityTutorialBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityTutorialBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static ActivityTutorialBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static ActivityTutorialBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflated with attachToParent false so bind sees the detached root. When
-        // attaching, the view is added by hand, so viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(R.layout.activity_tutorial, viewGroup, false);
+        // attaching, the view is added by hand, so parent must be non-null.
+        View root = inflater.inflate(R.layout.activity_tutorial, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static ActivityTutorialBinding bind(View view) {
+    public static ActivityTutorialBinding bind(View rootView) {
         // id is updated before each lookup so the exception below names the first view that could
         // not be found.
         int id = R.id.btnTutorialBack;
-        MaterialButton materialButton = ViewBindings.findChildViewById(view, id);
-        if (materialButton != null) {
+        MaterialButton btnTutorialBack = ViewBindings.findChildViewById(rootView, id);
+        if (btnTutorialBack != null) {
             id = R.id.btnTutorialContinue;
-            MaterialButton materialButton2 = ViewBindings.findChildViewById(view, id);
-            if (materialButton2 != null) {
+            MaterialButton btnTutorialContinue = ViewBindings.findChildViewById(rootView, id);
+            if (btnTutorialContinue != null) {
                 id = R.id.pageIndicatorView;
-                PageIndicatorView pageIndicatorView = ViewBindings.findChildViewById(view, id);
+                PageIndicatorView pageIndicatorView = ViewBindings.findChildViewById(rootView, id);
                 if (pageIndicatorView != null) {
                     id = R.id.vpTutorial;
-                    ViewPager viewPager = ViewBindings.findChildViewById(view, id);
-                    if (viewPager != null) {
+                    ViewPager vpTutorial = ViewBindings.findChildViewById(rootView, id);
+                    if (vpTutorial != null) {
                         // The root is cast to FrameLayout, so a layout with a different root type
                         // throws ClassCastException, not the missing-view error.
-                        return new ActivityTutorialBinding((FrameLayout) view, materialButton, materialButton2, pageIndicatorView, viewPager);
+                        return new ActivityTutorialBinding((FrameLayout) rootView, btnTutorialBack, btnTutorialContinue, pageIndicatorView, vpTutorial);
                     }
                 }
             }
         }
         // Reached only when a lookup returns null. The resource name comes from the last ID
         // assigned above.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -25,13 +25,13 @@ public final class FragmentTutorialLocationBinding implements ViewBinding {
     public final TextView text;
     public final TextView title;
 
-    private FragmentTutorialLocationBinding(ConstraintLayout constraintLayout, MaterialButton materialButton, ImageView imageView, ConstraintLayout constraintLayout2, TextView textView, TextView textView2) {
-        this.rootView = constraintLayout;
-        this.btnRequestLocationPerm = materialButton;
+    private FragmentTutorialLocationBinding(ConstraintLayout rootView, MaterialButton btnRequestLocationPerm, ImageView imageView, ConstraintLayout root, TextView text, TextView title) {
+        this.rootView = rootView;
+        this.btnRequestLocationPerm = btnRequestLocationPerm;
         this.imageView = imageView;
-        this.root = constraintLayout2;
-        this.text = textView;
-        this.title = textView2;
+        this.root = root;
+        this.text = text;
+        this.title = title;
     }
 
     @Override
@@ -39,45 +39,45 @@ public final class FragmentTutorialLocationBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static FragmentTutorialLocationBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentTutorialLocationBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static FragmentTutorialLocationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static FragmentTutorialLocationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout params; inflation never attaches, and addView below
-        // does so explicitly when asked. A null viewGroup with attachToParent true throws.
-        View inflate = layoutInflater.inflate(R.layout.fragment_tutorial_location, viewGroup, false);
+        // does so explicitly when asked. A null parent with attachToParent true throws.
+        View root = inflater.inflate(R.layout.fragment_tutorial_location, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static FragmentTutorialLocationBinding bind(View view) {
+    public static FragmentTutorialLocationBinding bind(View rootView) {
         int id = R.id.btnRequestLocationPerm;
-        MaterialButton materialButton = ViewBindings.findChildViewById(view, id);
-        if (materialButton != null) {
+        MaterialButton btnRequestLocationPerm = ViewBindings.findChildViewById(rootView, id);
+        if (btnRequestLocationPerm != null) {
             id = R.id.imageView;
-            ImageView imageView = ViewBindings.findChildViewById(view, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 // The layout's root view carries the root ID, so it is taken by casting the passed
                 // view rather than by a child lookup. id is not changed, because this cast cannot
                 // produce the missing-view error.
-                ConstraintLayout constraintLayout = (ConstraintLayout) view;
+                ConstraintLayout root = (ConstraintLayout) rootView;
                 id = R.id.text;
-                TextView textView = ViewBindings.findChildViewById(view, id);
-                if (textView != null) {
+                TextView text = ViewBindings.findChildViewById(rootView, id);
+                if (text != null) {
                     id = R.id.title;
-                    TextView textView2 = ViewBindings.findChildViewById(view, id);
-                    if (textView2 != null) {
+                    TextView title = ViewBindings.findChildViewById(rootView, id);
+                    if (title != null) {
                         // The same ConstraintLayout is passed twice, once for rootView and once
                         // for the public root field.
-                        return new FragmentTutorialLocationBinding(constraintLayout, materialButton, imageView, constraintLayout, textView, textView2);
+                        return new FragmentTutorialLocationBinding(root, btnRequestLocationPerm, imageView, root, text, title);
                     }
                 }
             }
         }
         // id still holds the ID of whichever lookup returned null, so the message names that view.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -24,12 +24,12 @@ public final class FragmentTutorialWelcomeBinding implements ViewBinding {
     public final TextView tvBaseUrl;
     public final LinearLayout welcome;
 
-    private FragmentTutorialWelcomeBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, TextView textView, TextView textView2, LinearLayout linearLayout) {
-        this.rootView = constraintLayout;
-        this.logo = appCompatImageView;
+    private FragmentTutorialWelcomeBinding(ConstraintLayout rootView, AppCompatImageView logo, TextView textView, TextView tvBaseUrl, LinearLayout welcome) {
+        this.rootView = rootView;
+        this.logo = logo;
         this.textView = textView;
-        this.tvBaseUrl = textView2;
-        this.welcome = linearLayout;
+        this.tvBaseUrl = tvBaseUrl;
+        this.welcome = welcome;
     }
 
     @Override
@@ -37,43 +37,43 @@ public final class FragmentTutorialWelcomeBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static FragmentTutorialWelcomeBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentTutorialWelcomeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static FragmentTutorialWelcomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static FragmentTutorialWelcomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching keeps the root's layout params from the parent. Attachment,
-        // if requested, happens on the next step and needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.fragment_tutorial_welcome, viewGroup, false);
+        // if requested, happens on the next step and needs a non-null parent.
+        View root = inflater.inflate(R.layout.fragment_tutorial_welcome, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static FragmentTutorialWelcomeBinding bind(View view) {
+    public static FragmentTutorialWelcomeBinding bind(View rootView) {
         // The lookups run in field order. id tracks the current one so the failure message reports
         // the first view that is missing.
         int id = R.id.logo;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, id);
-        if (appCompatImageView != null) {
+        AppCompatImageView logo = ViewBindings.findChildViewById(rootView, id);
+        if (logo != null) {
             id = R.id.textView;
-            TextView textView = ViewBindings.findChildViewById(view, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 id = R.id.tvBaseUrl;
-                TextView textView2 = ViewBindings.findChildViewById(view, id);
-                if (textView2 != null) {
+                TextView tvBaseUrl = ViewBindings.findChildViewById(rootView, id);
+                if (tvBaseUrl != null) {
                     id = R.id.welcome;
-                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
-                    if (linearLayout != null) {
+                    LinearLayout welcome = ViewBindings.findChildViewById(rootView, id);
+                    if (welcome != null) {
                         // The cast assumes the layout root is a ConstraintLayout. Any other root
                         // type fails here with ClassCastException.
-                        return new FragmentTutorialWelcomeBinding((ConstraintLayout) view, appCompatImageView, textView, textView2, linearLayout);
+                        return new FragmentTutorialWelcomeBinding((ConstraintLayout) rootView, logo, textView, tvBaseUrl, welcome);
                     }
                 }
             }
         }
         // getResourceName can itself throw if the ID is not in the view's resources.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
