@@ -157,7 +157,7 @@ public final class ActivityRatePickerBinding implements ViewBinding {
       }
       // The nested bind runs before the remaining lookups, so a view missing inside the toolbar
       // fails there first, with that binding's own error rather than the one below.
-      IncludeLayoutToolbarBinding binding_toolbarLayout = IncludeLayoutToolbarBinding.bind(toolbarLayout);
+      IncludeLayoutToolbarBinding toolbarLayoutBinding = IncludeLayoutToolbarBinding.bind(toolbarLayout);
 
       id = R.id.tvActivePaymentSubtitle;
       TextView tvActivePaymentSubtitle = ViewBindings.findChildViewById(rootView, id);
@@ -198,7 +198,7 @@ public final class ActivityRatePickerBinding implements ViewBinding {
       // The cast requires the layout root to be a LinearLayout; a different root type throws
       // ClassCastException after all lookups succeed.
       return new ActivityRatePickerBinding((LinearLayout) rootView, btnContinueRate, ivActivePayment,
-          pbLoading, pbRate, rvRatePicker, binding_toolbarLayout, tvActivePaymentSubtitle,
+          pbLoading, pbRate, rvRatePicker, toolbarLayoutBinding, tvActivePaymentSubtitle,
           tvActivePaymentTitle, tvNoUserWarning, vContent, vEmptyStateRate, vSelectedPayment);
     }
     // Reports the id of the first missing view, resolved to its resource name for the message.

@@ -148,7 +148,7 @@ public final class ActivityTarifPickerBinding implements ViewBinding {
       }
       // Any view missing inside the included toolbar throws from this call, before the later ids
       // here are checked.
-      IncludeLayoutToolbarBinding binding_toolbarLayout = IncludeLayoutToolbarBinding.bind(toolbarLayout);
+      IncludeLayoutToolbarBinding toolbarLayoutBinding = IncludeLayoutToolbarBinding.bind(toolbarLayout);
 
       id = R.id.tvActivePaymentSubtitle;
       TextView tvActivePaymentSubtitle = ViewBindings.findChildViewById(rootView, id);
@@ -182,7 +182,7 @@ public final class ActivityTarifPickerBinding implements ViewBinding {
 
       // Root must be a LinearLayout; the cast fails otherwise even though every child was found.
       return new ActivityTarifPickerBinding((LinearLayout) rootView, btnContinueTariffs,
-          ivActivePayment, pbTarifPayments, pbTarrifs, rvTarifPicker, binding_toolbarLayout,
+          ivActivePayment, pbTarifPayments, pbTarrifs, rvTarifPicker, toolbarLayoutBinding,
           tvActivePaymentSubtitle, tvActivePaymentTitle, tvNoUserWarning, vEmptyStateTarifs,
           vSelectedPayment);
     }

@@ -64,10 +64,10 @@ public final class ActivityCreateContractBinding implements ViewBinding {
       }
       // The nested bind checks the included toolbar's own children and throws for any of them that
       // are missing.
-      IncludeLayoutToolbarBinding binding_toolbarLayout = IncludeLayoutToolbarBinding.bind(toolbarLayout);
+      IncludeLayoutToolbarBinding toolbarLayoutBinding = IncludeLayoutToolbarBinding.bind(toolbarLayout);
 
       // The root must be a LinearLayout or this cast fails.
-      return new ActivityCreateContractBinding((LinearLayout) rootView, binding_toolbarLayout);
+      return new ActivityCreateContractBinding((LinearLayout) rootView, toolbarLayoutBinding);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -196,7 +196,7 @@ public final class ActivityStationDetailBinding implements ViewBinding {
       if (toolbarLayout == null) {
         break missingId;
       }
-      IncludeLayoutToolbarBinding binding_toolbarLayout = IncludeLayoutToolbarBinding.bind(toolbarLayout);
+      IncludeLayoutToolbarBinding toolbarLayoutBinding = IncludeLayoutToolbarBinding.bind(toolbarLayout);
 
       id = R.id.tvStationDetailInfo;
       TextView tvStationDetailInfo = ViewBindings.findChildViewById(rootView, id);
@@ -232,7 +232,7 @@ public final class ActivityStationDetailBinding implements ViewBinding {
       // ClassCastException here, after every lookup has succeeded.
       return new ActivityStationDetailBinding((LinearLayout) rootView, btnCall, btnFavorite,
           btnLocation, btnScan, btnWatch, buttons, divider, motionLayout, tabsStationDetail,
-          binding_toolbarLayout, tvStationDetailInfo, tvStationDetailSubtitle, tvStationDetailTime,
+          toolbarLayoutBinding, tvStationDetailInfo, tvStationDetailSubtitle, tvStationDetailTime,
           tvStationDetailTitle, viewPager);
     }
     // getResourceName throws a Resources.NotFoundException if the id has no resource name, and
